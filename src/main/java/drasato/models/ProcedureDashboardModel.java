@@ -1,0 +1,8 @@
+/*
+ * Dashboard model of procedure traces.
+ */
+package drasato.models;
+
+public class ProcedureDashboardModel {
+
+}
