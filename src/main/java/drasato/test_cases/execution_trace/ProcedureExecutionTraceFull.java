@@ -37,8 +37,7 @@ public class ProcedureExecutionTraceFull <EXECUTABLE_MODEL extends ProcedureCard
 	public ComparisonReport evaluateCandidateSolution(EXECUTABLE_MODEL candidateSolution) {
 		EXECUTABLE_MODEL solution = lastModel();
 		// The candidate model is the receiver, and this trace's final model is the solution.
-		ComparisonReport report = candidateSolution.compareToSolution(solution);
-		return report;
+		return candidateSolution.compareToSolution(solution);
 	}
 
 	
